@@ -1,0 +1,5 @@
+package com.valratix.fuiou.request.bank;
+
+public class QueryActiveSdkRequest extends BankActivitySdkRequest {
+
+}

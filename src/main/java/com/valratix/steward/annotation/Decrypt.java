@@ -1,0 +1,8 @@
+package com.valratix.steward.annotation;
+
+/**
+ * This enum has no constants, so a reference of this type can only be null.
+ */
+public enum Decrypt {
+    ;
+}
