@@ -117,7 +117,8 @@ public abstract class AbstractFuiouApiClientImpl implements IFuiouApiClient {
         long beginTime = System.currentTimeMillis();
         try {
             LogUtil.info(log, "【fuiou-sdk】请求开始 >> url={}, authorization={}, request={}", url, authorization, requestBody);
-            FuiouHttpResult httpResult = this.httpRequest.post(url, authorization, requestBody, this.apiClientConfig);
+            FuiouHttpResult httpResult = this.httpRequest.post(url, requestBody,
+                "application/json;charset=" + this.apiClientConfig.getCharset(), this.apiClientConfig);
 
             // A null result becomes a FuiouApiException, which the first catch rethrows as-is
             // after logging the elapsed time.
