@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.google.common.base.CaseFormat;
 
 import java.util.Map;
@@ -20,7 +21,8 @@ public class FuiouRequestUtils {
      * 对象转为JSON对象，isHump为false时键转为下划线格式（含嵌套列表），@JSONField 名称优先
      */
     public static JSONObject toJSONObject(Object obj, boolean isHump) {
-        return (JSONObject) convertKeys(JSON.toJSON(obj), isHump);
+        return (JSONObject) convertKeys(JSON.parseObject(JSON.toJSONString(obj, SerializerFeature.WriteMapNullValue),
+            Feature.OrderedField), isHump);
     }
 
     private static Object convertKeys(Object value, boolean isHump) {
@@ -84,6 +86,10 @@ public class FuiouRequestUtils {
      * 字符串Map转为对象，驼峰或下划线键均可，@JSONField 名称同样适用
      */
     public static <T> T getObjectFromMap(Map<String, String> map, Class<T> clazz) {
-        return JSON.parseObject(JSON.toJSONString(map), clazz);
+        JSONObject json = new JSONObject();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            json.put(CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, entry.getKey()), entry.getValue());
+        }
+        return json.toJavaObject(clazz);
     }
 }

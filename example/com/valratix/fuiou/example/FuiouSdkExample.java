@@ -1,0 +1,80 @@
+package com.valratix.fuiou.example;
+
+import com.valratix.fuiou.client.base.ApiClientConfig;
+import com.valratix.fuiou.client.impl.TradeFuiouApiClientImpl;
+import com.valratix.fuiou.enums.FuiouApiDefinitionEnum;
+import com.valratix.fuiou.enums.FuiouCouponDefinitionEnum;
+import com.valratix.fuiou.enums.settlement.FuiouSettlementApiDefinitionEnum;
+import com.valratix.fuiou.request.coupon.FuiouCouponTransferRequest;
+import com.valratix.fuiou.request.settlement.FuiouQuerySettlementRequest;
+import com.valratix.fuiou.request.trade.order.FuiouOrderQueryRequest;
+import com.valratix.fuiou.request.trade.order.FuiouRefundRequest;
+import com.valratix.fuiou.request.trade.pay.FuiouScanCardRequest;
+import com.valratix.fuiou.stub.FuiouGatewayStub;
+
+import java.util.Properties;
+
+/**
+ * 示例：对网关替身（stand-in）发起几笔调用并打印应答。参数：网关根地址，如 http://127.0.0.1:8099
+ */
+public class FuiouSdkExample {
+
+    public static void main(String[] args) throws Exception {
+        String gateway = args.length > 0 ? args[0] : "http://127.0.0.1:8099";
+        Properties keys = FuiouGatewayStub.loadKeys();
+        ApiClientConfig config = new ApiClientConfig();
+        config.setApiParentURL(gateway);
+        config.setAppId("08A9999999");
+        config.setFubeiPrivateKey(keys.getProperty("trade.privateKey"));
+        config.setFuiouMerchantPrivateKey(keys.getProperty("merchant.privateKey"));
+        config.setFuiouPublicKey(keys.getProperty("gateway.publicKey"));
+        TradeFuiouApiClientImpl trade = new TradeFuiouApiClientImpl(config);
+        String orderNo = "EX" + System.currentTimeMillis();
+
+        FuiouScanCardRequest micropay = new FuiouScanCardRequest();
+        micropay.setMchntCd("0002900F0313432");
+        micropay.setTermId("88888888");
+        micropay.setOrderType("WECHAT");
+        micropay.setGoodsDes("示例商品");
+        micropay.setMchntOrderNo(orderNo);
+        micropay.setOrderAmt(1000);
+        micropay.setTermIp("127.0.0.1");
+        micropay.setTxnBeginTs("20261217120000");
+        micropay.setAuthCode("134567890123456789");
+        System.out.println("micropay: " + trade.execute(micropay, FuiouApiDefinitionEnum.SCAN_CARD_CREATE));
+
+        FuiouOrderQueryRequest query = new FuiouOrderQueryRequest();
+        query.setMchntCd("0002900F0313432");
+        query.setTermId("88888888");
+        query.setOrderType("WECHAT");
+        query.setMchntOrderNo(orderNo);
+        System.out.println("order query: " + trade.execute(query, FuiouApiDefinitionEnum.ORDER_QUERY));
+
+        FuiouRefundRequest refund = new FuiouRefundRequest();
+        refund.setMchntCd("0002900F0313432");
+        refund.setTermId("88888888");
+        refund.setOrderType("WECHAT");
+        refund.setMchntOrderNo(orderNo);
+        refund.setRefundOrderNo("R" + orderNo);
+        refund.setTotalAmt(1000);
+        refund.setRefundAmt(300);
+        System.out.println("refund: " + trade.execute(refund, FuiouApiDefinitionEnum.REFUND_CREATE));
+
+        FuiouQuerySettlementRequest settlement = new FuiouQuerySettlementRequest();
+        settlement.setMchntCd("0002900F0313432");
+        settlement.setMchntOrderNo(orderNo);
+        settlement.setDate("20261217");
+        settlement.setStartIndex(1);
+        settlement.setEndIndex(2);
+        System.out.println("settlement query: "
+                           + trade.execute(settlement, FuiouSettlementApiDefinitionEnum.QUERY_SETTLEMENT).getTxnList());
+
+        FuiouCouponTransferRequest coupon = new FuiouCouponTransferRequest();
+        coupon.setTraceNo("CP" + orderNo);
+        coupon.setAccountIn("6222000000000001");
+        coupon.setMchntCd("0002900F0313432");
+        coupon.setTxnAmt(500);
+        coupon.setTransType("01");
+        System.out.println("coupon transfer: " + trade.execute(coupon, FuiouCouponDefinitionEnum.COUPON_TRANSFER));
+    }
+}
