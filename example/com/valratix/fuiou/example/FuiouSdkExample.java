@@ -1,17 +1,24 @@
 package com.valratix.fuiou.example;
 
 import com.valratix.fuiou.client.base.ApiClientConfig;
+import com.valratix.fuiou.client.impl.MerchantFuiouApiClientImpl;
 import com.valratix.fuiou.client.impl.TradeFuiouApiClientImpl;
 import com.valratix.fuiou.enums.FuiouApiDefinitionEnum;
 import com.valratix.fuiou.enums.FuiouCouponDefinitionEnum;
+import com.valratix.fuiou.enums.merchant.FuiouMerchantApiDefinitionEnum;
 import com.valratix.fuiou.enums.settlement.FuiouSettlementApiDefinitionEnum;
 import com.valratix.fuiou.request.coupon.FuiouCouponTransferRequest;
+import com.valratix.fuiou.request.merchant.FuiouEquipmentBindRequest;
 import com.valratix.fuiou.request.settlement.FuiouQuerySettlementRequest;
 import com.valratix.fuiou.request.trade.order.FuiouOrderQueryRequest;
 import com.valratix.fuiou.request.trade.order.FuiouRefundRequest;
 import com.valratix.fuiou.request.trade.pay.FuiouScanCardRequest;
 import com.valratix.fuiou.stub.FuiouGatewayStub;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Properties;
 
 /**
@@ -76,5 +83,27 @@ public class FuiouSdkExample {
         coupon.setTxnAmt(500);
         coupon.setTransType("01");
         System.out.println("coupon transfer: " + trade.execute(coupon, FuiouCouponDefinitionEnum.COUPON_TRANSFER));
+    
+        MerchantFuiouApiClientImpl merchant = new MerchantFuiouApiClientImpl(config);
+        FuiouEquipmentBindRequest bind = new FuiouEquipmentBindRequest();
+        bind.setTraceNo("B" + orderNo.substring(orderNo.length() - 10));
+        bind.setMchntCd("0002900F0313432");
+        bind.setTmSerialNo("SN20261217");
+        bind.setTmContactPh("13800000000");
+        bind.setTmProvCd("31");
+        bind.setTmCityCd("2900");
+        bind.setTmCountyCd("2901");
+        bind.setTmInstArea("上海市浦东新区");
+        bind.setTmBindInd("1");
+        System.out.println("terminal bind: " + merchant.execute(bind, FuiouMerchantApiDefinitionEnum.EQUIPMENT_BIND));
+
+        File picture = File.createTempFile("licence", ".jpg");
+        picture.deleteOnExit();
+        Files.write(picture.toPath(), orderNo.getBytes("utf-8"));
+        Map<String, String> params = new HashMap<>();
+        params.put("trace_no", "P" + orderNo.substring(orderNo.length() - 10));
+        params.put("mchnt_cd", "0002900F0313432");
+        params.put("file_name", picture.getName());
+        System.out.println("picture upload: " + merchant.uploadPic(params, picture));
     }
 }

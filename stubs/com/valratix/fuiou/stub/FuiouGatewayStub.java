@@ -324,6 +324,6 @@ public class FuiouGatewayStub {
     }
 
     private static String newId() {
-        return RandomStringGenerator.genRandomNum(16);
+        return RandomStringGenerator.genRandomNum(12);
     }
 }

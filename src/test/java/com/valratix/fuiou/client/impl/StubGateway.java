@@ -3,6 +3,8 @@ package com.valratix.fuiou.client.impl;
 import com.valratix.fuiou.client.base.ApiClientConfig;
 import com.valratix.fuiou.stub.FuiouGatewayStub;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Properties;
 
 /**
@@ -30,5 +32,19 @@ final class StubGateway {
 
     static String orderNo() {
         return "T" + System.nanoTime();
+    }
+
+    /**
+     * A request whose own String fields all hold "1", so that it passes validation.
+     */
+    static <T> T filled(Class<T> type) throws Exception {
+        T object = type.newInstance();
+        for (Field field : type.getDeclaredFields()) {
+            if (field.getType() == String.class && !Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                field.set(object, "1");
+            }
+        }
+        return object;
     }
 }
