@@ -1,15 +1,19 @@
 package com.valratix.fuiou.example;
 
 import com.valratix.fuiou.client.base.ApiClientConfig;
+import com.valratix.fuiou.client.base.BankPayApiClientConfig;
+import com.valratix.fuiou.client.impl.BankPayTradeFuiouApiClientImpl;
 import com.valratix.fuiou.client.impl.MerchantFuiouApiClientImpl;
 import com.valratix.fuiou.client.impl.TradeFuiouApiClientImpl;
 import com.valratix.fuiou.enums.FuiouApiDefinitionEnum;
+import com.valratix.fuiou.enums.FuiouBankPayApiDefinitionEnum;
 import com.valratix.fuiou.enums.FuiouCouponDefinitionEnum;
 import com.valratix.fuiou.enums.merchant.FuiouMerchantApiDefinitionEnum;
 import com.valratix.fuiou.enums.settlement.FuiouSettlementApiDefinitionEnum;
 import com.valratix.fuiou.request.coupon.FuiouCouponTransferRequest;
 import com.valratix.fuiou.request.merchant.FuiouEquipmentBindRequest;
 import com.valratix.fuiou.request.settlement.FuiouQuerySettlementRequest;
+import com.valratix.fuiou.request.trade.order.FuiouBankCardPayOrderQueryRequest;
 import com.valratix.fuiou.request.trade.order.FuiouOrderQueryRequest;
 import com.valratix.fuiou.request.trade.order.FuiouRefundRequest;
 import com.valratix.fuiou.request.trade.pay.FuiouScanCardRequest;
@@ -105,5 +109,15 @@ public class FuiouSdkExample {
         params.put("mchnt_cd", "0002900F0313432");
         params.put("file_name", picture.getName());
         System.out.println("picture upload: " + merchant.uploadPic(params, picture));
+    
+        BankPayApiClientConfig bankPayConfig = new BankPayApiClientConfig();
+        bankPayConfig.setApiParentURL(gateway);
+        bankPayConfig.setRelateInsCd("08A9999999");
+        bankPayConfig.setSignatureKey(keys.getProperty("bankpay.signatureKey"));
+        FuiouBankCardPayOrderQueryRequest bankPayQuery = new FuiouBankCardPayOrderQueryRequest();
+        bankPayQuery.setInOrderNo(orderNo);
+        bankPayQuery.setMchntCd("0002900F0313432");
+        System.out.println("bank-card pay order query: " + new BankPayTradeFuiouApiClientImpl(bankPayConfig)
+            .execute(bankPayQuery, FuiouBankPayApiDefinitionEnum.BANK_CARD_PAY_ORDER_QUERY));
     }
 }
