@@ -286,4 +286,29 @@ public class TradeFuiouApiClientImplTest {
         FuiouOrderQueryResponse response = client.execute(unknown, FuiouApiDefinitionEnum.ORDER_QUERY);
         assertEquals(FuiouGatewayStub.TRADE_FAIL, response.getResultCode());
     }
+
+    @Test
+    public void humpAndNullOptionsShapeTheBodyButNotTheSignature() throws Exception {
+        StringBuilder sent = new StringBuilder();
+        IHttpRequest capturing = (url, body, contentType, config) -> {
+            sent.append(body);
+            return new DefaultHttpRequestImpl().post(url, body, contentType, config);
+        };
+        ApiClientConfig config = StubGateway.config();
+        config.setHump(true);
+        config.setContainNull(true);
+        FuiouCouponTransferRequest transfer = new FuiouCouponTransferRequest();
+        transfer.setTraceNo(StubGateway.orderNo());
+        transfer.setAccountIn("6222000000000001");
+        transfer.setMchntCd(MCHNT);
+        transfer.setTxnAmt(800);
+        transfer.setTransType("01");
+        FuiouCouponTransferResponse transferred = new TradeFuiouApiClientImpl(config, capturing, new DefaultSignerImpl())
+            .execute(transfer, FuiouCouponDefinitionEnum.COUPON_TRANSFER);
+        assertEquals("000000", transferred.getResultCode());
+        assertEquals("6222000000000001", transferred.getAccountIn());
+        assertTrue(sent.toString(), sent.indexOf("\"accountIn\":\"6222000000000001\"") > 0);
+        assertTrue(sent.toString(), sent.indexOf("\"remark\":null") > 0);
+        assertTrue(sent.toString(), sent.indexOf("\"ins_cd\":\"08A9999999\"") > 0);
+    }
 }
