@@ -2,7 +2,9 @@ package com.valratix.fuiou.stub;
 
 import cn.hutool.core.net.multipart.MultipartFormData;
 import cn.hutool.core.net.multipart.UploadFile;
+import cn.hutool.core.util.ReflectUtil;
 import cn.hutool.crypto.digest.DigestUtil;
+import cn.hutool.http.HttpUtil;
 import cn.hutool.http.server.HttpServerRequest;
 import cn.hutool.http.server.HttpServerResponse;
 import cn.hutool.http.server.SimpleServer;
@@ -121,14 +123,17 @@ public class FuiouGatewayStub {
             response.write("no such route");
             return;
         }
-        Charset charset = request.getCharset();
+        // a request that names no charset, as the multipart upload, is read in the gateway's own (GBK)
+        Charset charset = HttpUtil.getCharset(request.getContentType()) == null
+            ? Charset.forName(new ApiClientConfig().getCharset()) : request.getCharset();
         boolean merchant = definition instanceof FuiouMerchantApiDefinitionEnum
                            || definition instanceof FuiouFgjApiDefinitionEnum;
         Map<String, String> params;
         JSONObject requestJson;
         UploadFile file = null;
         if (definition == FuiouMerchantApiDefinitionEnum.PICTURE_UPLOAD) {
-            MultipartFormData form = request.getMultipart();
+            MultipartFormData form = new MultipartFormData();
+            form.parseRequestStream(request.getBodyStream(), charset);
             params = new TreeMap<>();
             form.getParamMap().forEach((key, values) -> params.put(key, values[0]));
             requestJson = new JSONObject(new TreeMap<>(params));
@@ -141,11 +146,12 @@ public class FuiouGatewayStub {
         requestJson.remove("sign");
         requestJson.remove("random_str");
         JSONObject reply;
+        String codeKey = merchant ? codeKey(definition.getResponseClass()) : "result_code";
         if (!verify(params, merchant ? "merchant" : "trade", charset)) {
-            reply = new JSONObject(true);
-            fail(reply, merchant, merchant ? MERCHANT_FAIL : TRADE_SIGN_FAIL, "签名验证失败");
+            reply = outcome(new JSONObject(true), codeKey, codeKey.equals("result_code") ? TRADE_SIGN_FAIL : MERCHANT_FAIL,
+                "签名验证失败");
         } else if (merchant) {
-            reply = merchantReply(definition, requestJson, file);
+            reply = merchantReply(definition, requestJson, file, codeKey);
         } else {
             reply = tradeReply(definition, requestJson);
         }
@@ -180,17 +186,17 @@ public class FuiouGatewayStub {
         } else if (definition == REFUND_QUERY) {
             JSONObject refund = refunds.get(request.getString("refund_order_no"));
             if (refund == null) {
-                return fail(reply, false, TRADE_FAIL, "退款订单不存在");
+                return outcome(reply, "result_code", TRADE_FAIL, "退款订单不存在");
             }
             reply.putAll(refund);
         } else if (Arrays.asList(ORDER_QUERY, ORDER_QUERY_HISTORY, REFUND_CREATE, REVOKED_CREATE, ORDER_CLOSE)
             .contains(definition)) {
             if (order == null) {
-                return fail(reply, false, TRADE_FAIL, "订单不存在");
+                return outcome(reply, "result_code", TRADE_FAIL, "订单不存在");
             }
             if (definition == REFUND_CREATE) {
                 if (request.getIntValue("refund_amt") > order.getIntValue("order_amt")) {
-                    return fail(reply, false, TRADE_FAIL, "退款金额超过订单金额");
+                    return outcome(reply, "result_code", TRADE_FAIL, "退款金额超过订单金额");
                 }
                 JSONObject refund = new JSONObject(true);
                 refund.putAll(request);
@@ -234,17 +240,14 @@ public class FuiouGatewayStub {
             reply.put("fas_date", LkalDateUtil.getNowDateStr());
             reply.put("fee_amt", 0);
         }
-        reply.put("result_code", TRADE_SUCCESS);
-        reply.put("result_msg", "成功");
-        return reply;
+        return outcome(reply, "result_code", TRADE_SUCCESS, "成功");
     }
 
-    private JSONObject merchantReply(IFuiouApiDefinition definition, JSONObject request, UploadFile file)
-                                                                                                      throws IOException {
+    private JSONObject merchantReply(IFuiouApiDefinition definition, JSONObject request, UploadFile file,
+                                     String codeKey) throws IOException {
         JSONObject reply = new JSONObject(true);
         reply.putAll(request);
-        reply.put("ret_code", MERCHANT_SUCCESS);
-        reply.put("ret_msg", "成功");
+        outcome(reply, codeKey, codeKey.equals("result_code") ? TRADE_SUCCESS : MERCHANT_SUCCESS, "成功");
         if (file != null) {
             reply.put("media_id", DigestUtil.md5Hex(file.getFileContent()));
         }
@@ -289,9 +292,21 @@ public class FuiouGatewayStub {
         return URLEncoder.encode(body.toJSONString(), "utf-8");
     }
 
-    private static JSONObject fail(JSONObject reply, boolean merchant, String code, String msg) {
-        reply.put(merchant ? "ret_code" : "result_code", code);
-        reply.put(merchant ? "ret_msg" : "result_msg", msg);
+    /**
+     * The reply's code field: ret_code, else return_code, where the reply class has one; else result_code.
+     */
+    private static String codeKey(Class<?> responseClass) {
+        for (String field : new String[] {"retCode", "returnCode"}) {
+            if (ReflectUtil.hasField(responseClass, field)) {
+                return CaseFormat.LOWER_CAMEL.to(CaseFormat.LOWER_UNDERSCORE, field);
+            }
+        }
+        return "result_code";
+    }
+
+    private static JSONObject outcome(JSONObject reply, String codeKey, String code, String msg) {
+        reply.put(codeKey, code);
+        reply.put(codeKey.replace("_code", "_msg"), msg);
         return reply;
     }
 

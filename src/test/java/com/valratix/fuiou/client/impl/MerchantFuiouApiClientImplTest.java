@@ -11,13 +11,17 @@ import com.valratix.fuiou.request.fgj.FuiouFgjBeneRequest;
 import com.valratix.fuiou.request.fgj.FuiouFgjCreateRequest;
 import com.valratix.fuiou.request.merchant.FuiouAgreementCreateRequest;
 import com.valratix.fuiou.request.merchant.FuiouAgreementSignRequest;
+import com.valratix.fuiou.request.merchant.FuiouCallbackAddressQueryRequest;
+import com.valratix.fuiou.request.merchant.FuiouCallbackAddressRequest;
 import com.valratix.fuiou.request.merchant.FuiouMerchantIncomeRequest;
 import com.valratix.fuiou.request.merchant.FuiouMerchantQueryRequest;
+import com.valratix.fuiou.request.merchant.FuiouSubMerchantQueryRequest;
 import com.valratix.fuiou.request.merchant.FuiouWechatConfigRequest;
 import com.valratix.fuiou.request.merchant.item.FuiouWechatConfigInfoRequest;
 import com.valratix.fuiou.response.base.FuiouBizResponse;
 import com.valratix.fuiou.response.fgj.FuiouFgjCreateResponse;
 import com.valratix.fuiou.response.merchant.FuiouAgreementCreateResponse;
+import com.valratix.fuiou.response.merchant.FuiouCallbackAddressResponse;
 import com.valratix.fuiou.response.merchant.FuiouMerchantIncomeResponse;
 import com.valratix.fuiou.response.merchant.FuiouMerchantQueryResponse;
 import com.valratix.fuiou.response.merchant.FuiouPicUploadResponse;
@@ -100,8 +104,14 @@ public class MerchantFuiouApiClientImplTest {
         config.setConfigs(Collections.singletonList(item));
         FuiouWechatConfigResponse configured = client.execute(config, WECHAT_CONFIG);
         assertEquals("0002900F0313432", configured.getConfigs().get(0).getMchntCd());
-        runAll(WECHAT_CONFIG_QUERY, CALLBACK_ADDRESS, CALLBACK_ADDRESS_QUERY, UNIONPAY_APPLY, SUB_MERCHANT_QUERY,
-            FOREIGN_CARD_OPEN);
+        runAll(WECHAT_CONFIG_QUERY, UNIONPAY_APPLY, FOREIGN_CARD_OPEN);
+        // these replies carry result_code, whose success the client checks the signature of, or return_code
+        assertEquals("000000", client.execute(StubGateway.filled(FuiouCallbackAddressRequest.class), CALLBACK_ADDRESS)
+            .getResultCode());
+        assertEquals("000000", client.execute(StubGateway.filled(FuiouCallbackAddressQueryRequest.class),
+            CALLBACK_ADDRESS_QUERY).getResultCode());
+        assertEquals("0000", client.execute(StubGateway.filled(FuiouSubMerchantQueryRequest.class), SUB_MERCHANT_QUERY)
+            .getReturnCode());
     }
 
     @Test
@@ -130,7 +140,7 @@ public class MerchantFuiouApiClientImplTest {
         Map<String, String> params = new HashMap<>();
         params.put("trace_no", "P1");
         params.put("mchnt_cd", "0002900F0313432");
-        params.put("file_name", picture.getName());
+        params.put("file_name", "门头照.jpg");
         FuiouPicUploadResponse uploaded = client.uploadPic(params, picture);
         assertEquals("0000", uploaded.getRetCode());
         assertEquals(DigestUtil.md5Hex(picture), uploaded.getMediaId());
@@ -151,5 +161,8 @@ public class MerchantFuiouApiClientImplTest {
         FuiouMerchantIncomeResponse refused = new MerchantFuiouApiClientImpl(config).execute(
             StubGateway.filled(FuiouMerchantIncomeRequest.class), MERCHANT_INCOME);
         assertEquals(FuiouGatewayStub.MERCHANT_FAIL, refused.getRetCode());
+        FuiouCallbackAddressResponse unset = new MerchantFuiouApiClientImpl(config).execute(
+            StubGateway.filled(FuiouCallbackAddressRequest.class), CALLBACK_ADDRESS);
+        assertEquals(FuiouGatewayStub.TRADE_SIGN_FAIL, unset.getResultCode());
     }
 }
