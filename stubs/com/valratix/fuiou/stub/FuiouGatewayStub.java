@@ -146,7 +146,7 @@ public class FuiouGatewayStub {
         requestJson.remove("sign");
         requestJson.remove("random_str");
         JSONObject reply;
-        String codeKey = merchant ? codeKey(definition.getResponseClass()) : "result_code";
+        String codeKey = codeKey(definition.getResponseClass());
         if (!verify(params, merchant ? "merchant" : "trade", charset)) {
             reply = outcome(new JSONObject(true), codeKey, codeKey.equals("result_code") ? TRADE_SIGN_FAIL : MERCHANT_FAIL,
                 "签名验证失败");
