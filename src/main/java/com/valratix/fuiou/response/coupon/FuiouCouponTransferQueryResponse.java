@@ -105,7 +105,7 @@ public class FuiouCouponTransferQueryResponse extends FuiouBizResponse implement
      * This holder wraps the Detail list one level below list. Its equality and hash depend only on
      * the item list.
      */
-    public static class DetailList {
+    public static class DetailList implements Serializable {
 
         /**
          * Also package-private. List equality is order-sensitive, so the same details in a
@@ -162,7 +162,7 @@ public class FuiouCouponTransferQueryResponse extends FuiouBizResponse implement
          * This is one entry of the query result. It holds no reference back to the enclosing
          * DetailList or to the response.
          */
-        public static class Detail {
+        public static class Detail implements Serializable {
             private String mchntCd;
             /**
              * The amounts are boxed here too. A missing amount stays null and is not equal to 0.

@@ -1,5 +1,6 @@
 package com.valratix.fuiou.client.impl;
 
+import cn.hutool.core.util.SerializeUtil;
 import com.valratix.fuiou.client.base.ApiClientConfig;
 import com.valratix.fuiou.client.base.IHttpRequest;
 import com.valratix.fuiou.enums.FuiouApiDefinitionEnum;
@@ -22,6 +23,7 @@ import com.valratix.fuiou.request.trade.pay.FuiouPreOrderRequest;
 import com.valratix.fuiou.request.trade.pay.FuiouScanCardRequest;
 import com.valratix.fuiou.request.trade.pay.FuiouWxAndUnionUserIdRequest;
 import com.valratix.fuiou.response.coupon.FuiouCouponTransferCancelResponse;
+import com.valratix.fuiou.response.coupon.FuiouCouponTransferQueryResponse;
 import com.valratix.fuiou.response.coupon.FuiouCouponTransferResponse;
 import com.valratix.fuiou.response.settlement.FuiouQuerySettlementListResponse;
 import com.valratix.fuiou.response.settlement.FuiouQuerySettlementResponse;
@@ -36,6 +38,7 @@ import com.valratix.fuiou.response.trade.pay.FuiouWxAndUnionUserIdResponse;
 import com.valratix.fuiou.stub.FuiouGatewayStub;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
@@ -207,6 +210,7 @@ public class TradeFuiouApiClientImplTest {
             FuiouSettlementApiDefinitionEnum.QUERY_SETTLEMENT_LIST);
         assertEquals(Integer.valueOf(10), listed.getCount());
         assertEquals(MCHNT, listed.getMchntList().getMchnt());
+        assertEquals(listed.getMchntList(), SerializeUtil.clone(listed).getMchntList());
     }
 
     @Test
@@ -234,6 +238,15 @@ public class TradeFuiouApiClientImplTest {
             FuiouCouponDefinitionEnum.COUPON_TRANSFER_CANCEL);
         assertEquals("000000", cancelled.getResultCode());
         assertEquals(transfer.getTraceNo(), cancelled.getSrcTraceNo());
+
+        FuiouCouponTransferQueryResponse.DetailList.Detail detail = new FuiouCouponTransferQueryResponse.DetailList.Detail();
+        detail.setTraceNo(transfer.getTraceNo());
+        detail.setFasSsn(transferred.getFasSsn());
+        FuiouCouponTransferQueryResponse.DetailList details = new FuiouCouponTransferQueryResponse.DetailList();
+        details.setItem(Collections.singletonList(detail));
+        FuiouCouponTransferQueryResponse queried = new FuiouCouponTransferQueryResponse();
+        queried.setList(details);
+        assertEquals(queried, SerializeUtil.clone(queried));
     }
 
     @Test
