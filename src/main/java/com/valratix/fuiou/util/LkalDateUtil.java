@@ -26,7 +26,7 @@ public class LkalDateUtil {
     public final static long formatToTimeStamp(Date d) {
 
         // Millisecond time is cut down to whole seconds, so 1999 ms gives 1.
-        return (long) d.getTime() / 1000;
+        return d.getTime() / 1000;
     }
 
 }

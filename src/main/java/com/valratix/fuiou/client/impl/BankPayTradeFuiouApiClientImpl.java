@@ -4,7 +4,6 @@ import cn.hutool.crypto.digest.MD5;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.valratix.fuiou.client.base.BankPayApiClientConfig;
 import com.valratix.fuiou.client.base.FuiouHttpResult;
 import com.valratix.fuiou.client.base.IFuiouBankPayApiDefinition;
@@ -157,7 +156,7 @@ public class BankPayTradeFuiouApiClientImpl {
             JSONObject bodyJson = JSONObject.parseObject(resBody);
             Map<String, String> resMap = JSONObject.parseObject(bodyJson.getString("data"),
                 new TypeReference<Map<String, String>>() {
-                }, new Feature[0]);
+                });
             FuiouBankPayBizResponse bizResponse = FuiouRequestUtils.getObjectFromMap(resMap,
                 fuiouApiDefinition.getResponseClass());
             bizResponse.setCode(bodyJson.getString("code"));

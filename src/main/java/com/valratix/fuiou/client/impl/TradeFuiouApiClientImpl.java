@@ -68,8 +68,7 @@ public class TradeFuiouApiClientImpl extends AbstractFuiouApiClientImpl {
     protected FuiouBizResponse parseResponse(String resBody, IFuiouApiDefinition fuiouApiDefinition)
                                                                                                     throws FuiouApiException {
         try {
-            FuiouBizResponse response = (FuiouBizResponse) JSON.parseObject(resBody,
-                fuiouApiDefinition.getResponseClass());
+            FuiouBizResponse response = JSON.parseObject(resBody, fuiouApiDefinition.getResponseClass());
             response.setResMap(FuiouRequestUtils.parseToMap(resBody));
             return response;
         } catch (Exception e) {

@@ -59,7 +59,7 @@ public class FuiouFgjAuditRequest extends FuiouBizRequest<FuiouFgjAuditResponse,
         final FuiouFgjAuditRequest other = (FuiouFgjAuditRequest) o;
         // Equality compares only traceNo and mchntCd. Any state held by FuiouBizRequest is not
         // part of the comparison.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -62,7 +62,7 @@ public class FuiouFgjBeneImgUploadRequest implements Serializable {
         final FuiouFgjBeneImgUploadRequest other = (FuiouFgjBeneImgUploadRequest) o;
         // The other object's canEqual must also accept this one. This keeps equality symmetric
         // when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beneCertifNo = this.getBeneCertifNo();
         final Object other$beneCertifNo = other.getBeneCertifNo();
         if (this$beneCertifNo == null ? other$beneCertifNo != null : !this$beneCertifNo.equals(other$beneCertifNo))

@@ -189,7 +189,7 @@ public class FuiouFgjBeneRequest implements Serializable {
         final FuiouFgjBeneRequest other = (FuiouFgjBeneRequest) o;
         // Checking canEqual on the other side keeps equals symmetric if a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All ten fields are compared in declaration order. Two nulls count as equal, and null
         // against a value makes the objects unequal.
         final Object this$beneNm = this.getBeneNm();

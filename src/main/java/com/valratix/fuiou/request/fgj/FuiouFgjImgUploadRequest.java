@@ -388,7 +388,7 @@ public class FuiouFgjImgUploadRequest extends FuiouBizRequest<FuiouFgjImgUploadR
         // Asking the other object's canEqual keeps equality symmetric. A subclass that overrides
         // canEqual rejects plain instances, and this check makes a plain instance reject the
         // subclass in return.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -65,7 +65,7 @@ public class FuiouFgjShareHoldImgUploadRequest implements Serializable {
         final FuiouFgjShareHoldImgUploadRequest other = (FuiouFgjShareHoldImgUploadRequest) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // which types it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$shareholdCertifNo = this.getShareholdCertifNo();
         final Object other$shareholdCertifNo = other.getShareholdCertifNo();
         if (this$shareholdCertifNo == null ? other$shareholdCertifNo != null : !this$shareholdCertifNo.equals(other$shareholdCertifNo))

@@ -137,7 +137,7 @@ public class FuiouFgjShareholderRequest implements Serializable {
         final FuiouFgjShareholderRequest other = (FuiouFgjShareholderRequest) o;
         // Calling canEqual on the other object lets a subclass that overrides it refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

@@ -64,7 +64,7 @@ public class FuiouFgjStatusQueryRequest extends FuiouBizRequest<FuiouFgjStatusQu
         if (o == this) return true;
         if (!(o instanceof FuiouFgjStatusQueryRequest)) return false;
         final FuiouFgjStatusQueryRequest other = (FuiouFgjStatusQueryRequest) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -188,7 +188,7 @@ public class FuiouFgjUpdateBeneRequest implements Serializable {
         final FuiouFgjUpdateBeneRequest other = (FuiouFgjUpdateBeneRequest) o;
         // Calling canEqual on the other object keeps equals symmetric when a subclass overrides
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$beneNm = this.getBeneNm();
         final Object other$beneNm = other.getBeneNm();
         if (this$beneNm == null ? other$beneNm != null : !this$beneNm.equals(other$beneNm)) return false;

@@ -862,7 +862,7 @@ public class FuiouFgjUpdateRequest extends FuiouBizRequest<FuiouFgjUpdateRespons
         // Asking the other object as well keeps equality symmetric. If a subclass overrides
         // canEqual to reject this class, a.equals(b) and b.equals(a) are both false, even though
         // the instanceof test above passes.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         // Two nulls count as equal, and null against any value counts as unequal. An empty string

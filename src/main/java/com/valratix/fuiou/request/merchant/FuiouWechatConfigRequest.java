@@ -111,7 +111,7 @@ public class FuiouWechatConfigRequest extends FuiouBizRequest<FuiouWechatConfigR
 		FuiouWechatConfigRequest other = (FuiouWechatConfigRequest) o;
 		// The other object must also accept this one through canEqual. A subclass that overrides
 		// canEqual can then refuse to equal this class, which keeps equals symmetric.
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		java.lang.Object this$traceNo = this.getTraceNo();

@@ -107,7 +107,7 @@ public class FuiouQuerySettlementListRequest extends FuiouBizRequest<FuiouQueryS
 			return false;
 		}
 		FuiouQuerySettlementListRequest other = (FuiouQuerySettlementListRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		java.lang.Object this$mchntCd = this.getMchntCd();

@@ -154,7 +154,7 @@ public class FuiouQuerySettlementRequest extends FuiouBizRequest<FuiouQuerySettl
 			return false;
 		}
 		FuiouQuerySettlementRequest other = (FuiouQuerySettlementRequest) o;
-		if (!other.canEqual((Object) this)) {
+		if (!other.canEqual(this)) {
 			return false;
 		}
 		java.lang.Object this$mchntCd = this.getMchntCd();

@@ -53,7 +53,7 @@ public class FuiouBizResponse implements Serializable {
         final FuiouBizResponse other = (FuiouBizResponse) o;
         // The other object's canEqual is checked as well, so that x.equals(y) and y.equals(x)
         // still agree when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$resultCode = this.getResultCode();
         final Object other$resultCode = other.getResultCode();
         if (this$resultCode == null ? other$resultCode != null : !this$resultCode.equals(other$resultCode)) return false;

@@ -60,7 +60,7 @@ public class UploadPictureReponse extends FuiouBizResponse {
         final UploadPictureReponse other = (UploadPictureReponse) o;
         // This check runs from the other side. A plain FuiouBizResponse is never equal to this
         // class in either direction, because its instanceof check against this class fails.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$orgCode = this.getOrgCode();
         final Object other$orgCode = other.getOrgCode();
         if (this$orgCode == null ? other$orgCode != null : !this$orgCode.equals(other$orgCode)) return false;

@@ -122,7 +122,7 @@ public class FuiouCouponTransferCancelResponse extends FuiouBizResponse implemen
         final FuiouCouponTransferCancelResponse other = (FuiouCouponTransferCancelResponse) o;
         // canEqual is asked of the other object, not this one. That keeps equals symmetric if a
         // subclass overrides canEqual to refuse instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -61,7 +61,7 @@ public class FuiouCouponTransferQueryResponse extends FuiouBizResponse implement
         final FuiouCouponTransferQueryResponse other = (FuiouCouponTransferQueryResponse) o;
         // Asking the other side's canEqual keeps equals symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$accountIn = this.getAccountIn();
         final Object other$accountIn = other.getAccountIn();
         if (this$accountIn == null ? other$accountIn != null : !this$accountIn.equals(other$accountIn)) return false;
@@ -127,7 +127,7 @@ public class FuiouCouponTransferQueryResponse extends FuiouBizResponse implement
             if (o == this) return true;
             if (!(o instanceof DetailList)) return false;
             final DetailList other = (DetailList) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$item = this.getItem();
             final Object other$item = other.getItem();
             // Each Detail pair is compared with Detail.equals, element by element.
@@ -278,7 +278,7 @@ public class FuiouCouponTransferQueryResponse extends FuiouBizResponse implement
                 final Detail other = (Detail) o;
                 // canEqual is checked on the other object so that equals stays symmetric if a
                 // subclass overrides it.
-                if (!other.canEqual((Object) this)) return false;
+                if (!other.canEqual(this)) return false;
                 final Object this$mchntCd = this.getMchntCd();
                 final Object other$mchntCd = other.getMchntCd();
                 if (this$mchntCd == null ? other$mchntCd != null : !this$mchntCd.equals(other$mchntCd)) return false;

@@ -172,7 +172,7 @@ public class FuiouCallbackAddressQueryResponse extends FuiouBizResponse {
         final FuiouCallbackAddressQueryResponse other = (FuiouCallbackAddressQueryResponse) o;
         // Lets a subclass that overrides canEqual refuse equality, keeping equals symmetric in
         // both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;
