@@ -76,8 +76,8 @@ public class ValidateUtil {
     /**
      * 校验条件是否成立，不成立则抛出异常
      */
-    public static void check(boolean bo, String msg) throws FuiouApiException {
-        if(!bo){
+    public static void check(boolean condition, String msg) throws FuiouApiException {
+        if(!condition){
             throw new FuiouApiException(msg);
         }
     }

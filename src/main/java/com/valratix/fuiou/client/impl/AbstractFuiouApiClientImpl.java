@@ -92,8 +92,7 @@ public abstract class AbstractFuiouApiClientImpl implements IFuiouApiClient {
                 // non-null and its result code is exactly "000000". Responses with any other code
                 // are returned without verification. The check uses the map from getResMap(), not
                 // the raw body.
-                boolean bo = signer.verifySign(response.getResMap(), null, apiClientConfig);
-                if (!bo) {
+                if (!signer.verifySign(response.getResMap(), null, apiClientConfig)) {
                     LogUtil.error(log, "【fuiou-sdk】响应结果验签失败 >> httpResult={}", httpResult);
                     throw new FuiouApiException("[fuiou-sdk]响应结果验签失败");
                 }
