@@ -1,5 +1,6 @@
 package com.valratix.fuiou.client.base;
 
+import com.valratix.fuiou.constant.CommonConstant;
 import com.valratix.fuiou.enums.base.SignTypeEnum;
 import lombok.Data;
 
@@ -59,17 +60,17 @@ public class ApiClientConfig {
     /**
      * 连接超时时间. 单位（毫秒）缺省时长5秒
      */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /**
      * 请求超时时间. 单位（毫秒） 缺省5秒
      */
-    protected int readTimeout = 5000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     /**
      * 网关接受编码 默认 GBK
      */
-    protected String charset = "GBK";
+    protected String charset = CommonConstant.GBK;
 
     /**
      * 是否启用驼峰

@@ -1,5 +1,6 @@
 package com.valratix.fuiou.client.base;
 
+import com.valratix.fuiou.constant.CommonConstant;
 import lombok.Data;
 
 import javax.validation.constraints.NotBlank;
@@ -36,15 +37,15 @@ public class BankPayApiClientConfig {
     /**
      * 连接超时时间. 单位（毫秒）缺省时长5秒
      */
-    protected int connectionTimeout = 5000;
+    protected int connectionTimeout = CommonConstant.DEFAULT_CONNECTION_TIMEOUT;
 
     /**
      * 请求超时时间. 单位（毫秒） 缺省5秒
      */
-    protected int readTimeout = 5000;
+    protected int readTimeout = CommonConstant.DEFAULT_READ_TIMEOUT;
 
     /**
      * 网关接受编码 默认 UTF-8
      */
-    protected String charset = "utf-8";
+    protected String charset = CommonConstant.UTF_8;
 }

@@ -173,13 +173,13 @@ public class FuiouCommitFinishRequest extends FuiouBizRequest<FuiouCommitFinishR
         int PRIME = 59;
         int result = 1;
         Object $insCd = this.getInsCd();
-        result = result * 59 + ($insCd == null ? 43 : $insCd.hashCode());
+        result = result * PRIME + ($insCd == null ? 43 : $insCd.hashCode());
         Object $traceNo = this.getTraceNo();
-        result = result * 59 + ($traceNo == null ? 43 : $traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null ? 43 : $traceNo.hashCode());
         Object $mchntCd = this.getMchntCd();
-        result = result * 59 + ($mchntCd == null ? 43 : $mchntCd.hashCode());
+        result = result * PRIME + ($mchntCd == null ? 43 : $mchntCd.hashCode());
         Object $pushOpenaccountSms = this.getPushOpenaccountSms();
-        result = result * 59 + ($pushOpenaccountSms == null ? 43 : $pushOpenaccountSms.hashCode());
+        result = result * PRIME + ($pushOpenaccountSms == null ? 43 : $pushOpenaccountSms.hashCode());
         return result;
     }
 

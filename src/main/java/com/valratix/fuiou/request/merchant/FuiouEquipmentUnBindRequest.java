@@ -171,13 +171,13 @@ public class FuiouEquipmentUnBindRequest extends FuiouBizRequest<FuiouEquipmentU
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        result = result * 59 + ($traceNo == null ? 43 : $traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null ? 43 : $traceNo.hashCode());
         Object $mchntCd = this.getMchntCd();
-        result = result * 59 + ($mchntCd == null ? 43 : $mchntCd.hashCode());
+        result = result * PRIME + ($mchntCd == null ? 43 : $mchntCd.hashCode());
         Object $tmSerialNo = this.getTmSerialNo();
-        result = result * 59 + ($tmSerialNo == null ? 43 : $tmSerialNo.hashCode());
+        result = result * PRIME + ($tmSerialNo == null ? 43 : $tmSerialNo.hashCode());
         Object $closeMchnt = this.getCloseMchnt();
-        result = result * 59 + ($closeMchnt == null ? 43 : $closeMchnt.hashCode());
+        result = result * PRIME + ($closeMchnt == null ? 43 : $closeMchnt.hashCode());
         return result;
     }
 

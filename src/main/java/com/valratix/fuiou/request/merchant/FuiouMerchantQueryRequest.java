@@ -130,11 +130,11 @@ public class FuiouMerchantQueryRequest extends FuiouBizRequest<FuiouMerchantQuer
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        result = result * 59 + ($traceNo == null ? 43 : $traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null ? 43 : $traceNo.hashCode());
         Object $mchntCd = this.getMchntCd();
-        result = result * 59 + ($mchntCd == null ? 43 : $mchntCd.hashCode());
+        result = result * PRIME + ($mchntCd == null ? 43 : $mchntCd.hashCode());
         Object $mchntName = this.getMchntName();
-        result = result * 59 + ($mchntName == null ? 43 : $mchntName.hashCode());
+        result = result * PRIME + ($mchntName == null ? 43 : $mchntName.hashCode());
         return result;
     }
 

@@ -293,21 +293,21 @@ public class FuiouMerchantSignRequest extends FuiouBizRequest<FuiouMerchantSignR
         int PRIME = 59;
         int result = 1;
         Object $insCd = this.getInsCd();
-        result = result * 59 + ($insCd == null ? 43 : $insCd.hashCode());
+        result = result * PRIME + ($insCd == null ? 43 : $insCd.hashCode());
         Object $mchntCd = this.getMchntCd();
-        result = result * 59 + ($mchntCd == null ? 43 : $mchntCd.hashCode());
+        result = result * PRIME + ($mchntCd == null ? 43 : $mchntCd.hashCode());
         Object $traceNo = this.getTraceNo();
-        result = result * 59 + ($traceNo == null ? 43 : $traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null ? 43 : $traceNo.hashCode());
         Object $certifPhone = this.getCertifPhone();
-        result = result * 59 + ($certifPhone == null ? 43 : $certifPhone.hashCode());
+        result = result * PRIME + ($certifPhone == null ? 43 : $certifPhone.hashCode());
         Object $authType = this.getAuthType();
-        result = result * 59 + ($authType == null ? 43 : $authType.hashCode());
+        result = result * PRIME + ($authType == null ? 43 : $authType.hashCode());
         Object $reachType = this.getReachType();
-        result = result * 59 + ($reachType == null ? 43 : $reachType.hashCode());
+        result = result * PRIME + ($reachType == null ? 43 : $reachType.hashCode());
         Object $notifyUrl = this.getNotifyUrl();
-        result = result * 59 + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
+        result = result * PRIME + ($notifyUrl == null ? 43 : $notifyUrl.hashCode());
         Object $frontReturnUrl = this.getFrontReturnUrl();
-        result = result * 59 + ($frontReturnUrl == null ? 43 : $frontReturnUrl.hashCode());
+        result = result * PRIME + ($frontReturnUrl == null ? 43 : $frontReturnUrl.hashCode());
         return result;
     }
 

@@ -561,7 +561,7 @@ public class FuiouScanCardResponse extends FuiouBizResponse implements Serializa
     @Override
     public int hashCode() {
         final int PRIME = 59;
-        // Each field does result = result * 59 + (field hash, or 43 for null). For example, with
+        // Each field does result = result * PRIME + (field hash, or 43 for null). For example, with
         // resultMsg null the value becomes 1 * 59 + 43 = 102. If mchntCd is also null, it becomes
         // 102 * 59 + 43 = 6061.
         int result = 1;
