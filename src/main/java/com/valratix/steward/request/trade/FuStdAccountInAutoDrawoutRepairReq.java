@@ -104,7 +104,7 @@ public class FuStdAccountInAutoDrawoutRepairReq extends FuStewardBizRequest {
 		final FuStdAccountInAutoDrawoutRepairReq other = (FuStdAccountInAutoDrawoutRepairReq) o;
 		// A subclass can override canEqual to refuse equality, and this check keeps a.equals(b)
 		// and b.equals(a) in agreement.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$traceNo = this.getTraceNo();
 		final Object other$traceNo = other.getTraceNo();

@@ -119,7 +119,7 @@ public class FuStdAccountInDrawoutReq extends FuStewardBizRequest {
 		if (!(o instanceof FuStdAccountInDrawoutReq))
 			return false;
 		final FuStdAccountInDrawoutReq other = (FuStdAccountInDrawoutReq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$traceNo = this.getTraceNo();
 		final Object other$traceNo = other.getTraceNo();

@@ -89,7 +89,7 @@ public class FuStdAccountInTransferToMchntRefundReq extends FuStewardBizRequest 
 		if (!(o instanceof FuStdAccountInTransferToMchntRefundReq))
 			return false;
 		final FuStdAccountInTransferToMchntRefundReq other = (FuStdAccountInTransferToMchntRefundReq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$traceNo = this.getTraceNo();
 		final Object other$traceNo = other.getTraceNo();

@@ -91,7 +91,7 @@ public class FuStdAccountInTransferToMchntReq extends FuStewardBizRequest {
 		if (!(o instanceof FuStdAccountInTransferToMchntReq))
 			return false;
 		final FuStdAccountInTransferToMchntReq other = (FuStdAccountInTransferToMchntReq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$traceNo = this.getTraceNo();
 		final Object other$traceNo = other.getTraceNo();

@@ -81,7 +81,7 @@ public class FuStdBalanceAllocateReq extends FuStewardBizRequest {
 		if (!(o instanceof FuStdBalanceAllocateReq))
 			return false;
 		final FuStdBalanceAllocateReq other = (FuStdBalanceAllocateReq) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$traceNo = this.getTraceNo();
 		final Object other$traceNo = other.getTraceNo();

@@ -163,7 +163,7 @@ public class FuStdRechargeTradeAllocateReq extends FuStewardBizRequest {
         final FuStdRechargeTradeAllocateReq other = (FuStdRechargeTradeAllocateReq) o;
         // Asking the other object as well keeps equals symmetric. A subclass that narrows canEqual
         // refuses the match from both sides.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -160,7 +160,7 @@ public class FuStdRefundConcentrateTradeReq extends FuStewardBizRequest {
         final FuStdRefundConcentrateTradeReq other = (FuStdRefundConcentrateTradeReq) o;
         // The reverse canEqual check keeps equals symmetric when a subclass narrows which objects
         // it accepts.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

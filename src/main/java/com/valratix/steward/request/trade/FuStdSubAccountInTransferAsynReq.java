@@ -110,7 +110,7 @@ public class FuStdSubAccountInTransferAsynReq extends FuStewardBizRequest {
         if (o == this) return true;
         if (!(o instanceof FuStdSubAccountInTransferAsynReq)) return false;
         final FuStdSubAccountInTransferAsynReq other = (FuStdSubAccountInTransferAsynReq) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -81,7 +81,7 @@ public class FuStdTradeAllocateCancelReq extends FuStewardBizRequest {
         if (!(o instanceof FuStdTradeAllocateCancelReq)) return false;
         final FuStdTradeAllocateCancelReq other = (FuStdTradeAllocateCancelReq) o;
         // The reverse check keeps equals symmetric for subclasses that narrow canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

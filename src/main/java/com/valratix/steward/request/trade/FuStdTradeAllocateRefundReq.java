@@ -161,7 +161,7 @@ public class FuStdTradeAllocateRefundReq extends FuStewardBizRequest {
         if (!(o instanceof FuStdTradeAllocateRefundReq)) return false;
         final FuStdTradeAllocateRefundReq other = (FuStdTradeAllocateRefundReq) o;
         // Asking the other object as well keeps equals symmetric when a subclass narrows canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

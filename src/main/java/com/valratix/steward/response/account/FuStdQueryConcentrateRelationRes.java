@@ -73,7 +73,7 @@ public class FuStdQueryConcentrateRelationRes extends FuStewardBizResponse{
         if (!(o instanceof FuStdQueryConcentrateRelationRes)) return false;
         final FuStdQueryConcentrateRelationRes other = (FuStdQueryConcentrateRelationRes) o;
         // Asking other.canEqual(this) keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

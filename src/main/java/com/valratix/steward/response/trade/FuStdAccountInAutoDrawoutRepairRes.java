@@ -74,7 +74,7 @@ public class FuStdAccountInAutoDrawoutRepairRes extends FuStewardBizResponse {
         final FuStdAccountInAutoDrawoutRepairRes other = (FuStdAccountInAutoDrawoutRepairRes) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass overrides
         // canEqual to reject this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

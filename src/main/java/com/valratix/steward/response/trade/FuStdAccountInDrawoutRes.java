@@ -78,7 +78,7 @@ public class FuStdAccountInDrawoutRes extends FuStewardBizResponse {
         final FuStdAccountInDrawoutRes other = (FuStdAccountInDrawoutRes) o;
         // The reverse canEqual check keeps a.equals(b) and b.equals(a) in agreement when a
         // subclass narrows equality.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

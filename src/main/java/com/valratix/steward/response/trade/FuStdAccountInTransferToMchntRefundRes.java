@@ -60,7 +60,7 @@ public class FuStdAccountInTransferToMchntRefundRes extends FuStewardBizResponse
         if (!(o instanceof FuStdAccountInTransferToMchntRefundRes)) return false;
         final FuStdAccountInTransferToMchntRefundRes other = (FuStdAccountInTransferToMchntRefundRes) o;
         // The reverse canEqual check keeps equality symmetric across subclasses.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -97,7 +97,7 @@ public class FuStdAccountInTransferToMchntRes extends FuStewardBizResponse {
         if (!(o instanceof FuStdAccountInTransferToMchntRes)) return false;
         final FuStdAccountInTransferToMchntRes other = (FuStdAccountInTransferToMchntRes) o;
         // The reverse canEqual check keeps equality symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

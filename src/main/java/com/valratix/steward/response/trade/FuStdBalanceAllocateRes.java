@@ -53,7 +53,7 @@ public class FuStdBalanceAllocateRes extends FuStewardBizResponse {
         if (!(o instanceof FuStdBalanceAllocateRes)) return false;
         final FuStdBalanceAllocateRes other = (FuStdBalanceAllocateRes) o;
         // The reverse canEqual check keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

@@ -53,7 +53,7 @@ public class FuStdBatchTradeAllocateRes extends FuStewardBizResponse {
         // because this instanceof check rejects it.
         if (!(o instanceof FuStdBatchTradeAllocateRes)) return false;
         final FuStdBatchTradeAllocateRes other = (FuStdBatchTradeAllocateRes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$traceNo = this.getTraceNo();
         final Object other$traceNo = other.getTraceNo();
         if (this$traceNo == null ? other$traceNo != null : !this$traceNo.equals(other$traceNo)) return false;

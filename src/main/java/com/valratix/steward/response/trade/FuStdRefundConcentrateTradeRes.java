@@ -187,16 +187,16 @@ public class FuStdRefundConcentrateTradeRes extends FuStewardBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        int result1 = result * 59 + ($traceNo == null?43:$traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null?43:$traceNo.hashCode());
         Object $busiType = this.getBusiType();
-        result1 = result1 * 59 + ($busiType == null?43:$busiType.hashCode());
+        result = result * PRIME + ($busiType == null?43:$busiType.hashCode());
         Object $srcBatchNo = this.getSrcBatchNo();
-        result1 = result1 * 59 + ($srcBatchNo == null?43:$srcBatchNo.hashCode());
+        result = result * PRIME + ($srcBatchNo == null?43:$srcBatchNo.hashCode());
         Object $amt = this.getAmt();
-        result1 = result1 * 59 + ($amt == null?43:$amt.hashCode());
+        result = result * PRIME + ($amt == null?43:$amt.hashCode());
         Object $srcFasSsn = this.getSrcFasSsn();
-        result1 = result1 * 59 + ($srcFasSsn == null?43:$srcFasSsn.hashCode());
-        return result1;
+        result = result * PRIME + ($srcFasSsn == null?43:$srcFasSsn.hashCode());
+        return result;
     }
 
     @Override

@@ -103,10 +103,10 @@ public class FuStdSubAccountInTransferAsynRes extends FuStewardBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        int result1 = result * 59 + ($traceNo == null?43:$traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null?43:$traceNo.hashCode());
         Object $accountOut = this.getAccountOut();
-        result1 = result1 * 59 + ($accountOut == null?43:$accountOut.hashCode());
-        return result1;
+        result = result * PRIME + ($accountOut == null?43:$accountOut.hashCode());
+        return result;
     }
 
     @Override

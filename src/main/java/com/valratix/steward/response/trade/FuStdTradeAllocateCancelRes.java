@@ -103,10 +103,10 @@ public class FuStdTradeAllocateCancelRes extends FuStewardBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        int result1 = result * 59 + ($traceNo == null?43:$traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null?43:$traceNo.hashCode());
         Object $batchNo = this.getBatchNo();
-        result1 = result1 * 59 + ($batchNo == null?43:$batchNo.hashCode());
-        return result1;
+        result = result * PRIME + ($batchNo == null?43:$batchNo.hashCode());
+        return result;
     }
 
     @Override

@@ -190,16 +190,16 @@ public class FuStdTradeAllocateRefundRes extends FuStewardBizResponse {
         int PRIME = 59;
         int result = 1;
         Object $traceNo = this.getTraceNo();
-        int result1 = result * 59 + ($traceNo == null?43:$traceNo.hashCode());
+        result = result * PRIME + ($traceNo == null?43:$traceNo.hashCode());
         Object $batchNo = this.getBatchNo();
-        result1 = result1 * 59 + ($batchNo == null?43:$batchNo.hashCode());
+        result = result * PRIME + ($batchNo == null?43:$batchNo.hashCode());
         Object $srcFasSsn = this.getSrcFasSsn();
-        result1 = result1 * 59 + ($srcFasSsn == null?43:$srcFasSsn.hashCode());
+        result = result * PRIME + ($srcFasSsn == null?43:$srcFasSsn.hashCode());
         Object $accountIn = this.getAccountIn();
-        result1 = result1 * 59 + ($accountIn == null?43:$accountIn.hashCode());
+        result = result * PRIME + ($accountIn == null?43:$accountIn.hashCode());
         Object $refundAmt = this.getRefundAmt();
-        result1 = result1 * 59 + ($refundAmt == null?43:$refundAmt.hashCode());
-        return result1;
+        result = result * PRIME + ($refundAmt == null?43:$refundAmt.hashCode());
+        return result;
     }
 
     @Override

@@ -236,7 +236,7 @@ public class FuStdQueryAccountInSettleItem implements Serializable {
         if (!(o instanceof FuStdQueryAccountInSettleItem)) return false;
         final FuStdQueryAccountInSettleItem other = (FuStdQueryAccountInSettleItem) o;
         // Asking other.canEqual(this) keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$batchNo = this.getBatchNo();
         final Object other$batchNo = other.getBatchNo();
         if (this$batchNo == null ? other$batchNo != null : !this$batchNo.equals(other$batchNo)) return false;

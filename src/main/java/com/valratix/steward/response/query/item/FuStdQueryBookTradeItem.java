@@ -333,27 +333,27 @@ public class FuStdQueryBookTradeItem {
         Object $tradeTime = this.getTradeTime();
         // The order of these steps matters: swapping two fields changes every hash value, though
         // equality stays correct.
-        result = result * 59 + ($tradeTime == null ? 43 : $tradeTime.hashCode());
+        result = result * PRIME + ($tradeTime == null ? 43 : $tradeTime.hashCode());
         Object $batchNo = this.getBatchNo();
-        result = result * 59 + ($batchNo == null ? 43 : $batchNo.hashCode());
+        result = result * PRIME + ($batchNo == null ? 43 : $batchNo.hashCode());
         Object $mchntCdTraceNo = this.getMchntCdTraceNo();
-        result = result * 59 + ($mchntCdTraceNo == null ? 43 : $mchntCdTraceNo.hashCode());
+        result = result * PRIME + ($mchntCdTraceNo == null ? 43 : $mchntCdTraceNo.hashCode());
         Object $mchntCdChildTraceNo = this.getMchntCdChildTraceNo();
-        result = result * 59 + ($mchntCdChildTraceNo == null ? 43 : $mchntCdChildTraceNo.hashCode());
+        result = result * PRIME + ($mchntCdChildTraceNo == null ? 43 : $mchntCdChildTraceNo.hashCode());
         Object $srcFasSsn = this.getSrcFasSsn();
-        result = result * 59 + ($srcFasSsn == null ? 43 : $srcFasSsn.hashCode());
+        result = result * PRIME + ($srcFasSsn == null ? 43 : $srcFasSsn.hashCode());
         Object $txnAmt = this.getTxnAmt();
-        result = result * 59 + ($txnAmt == null ? 43 : $txnAmt.hashCode());
+        result = result * PRIME + ($txnAmt == null ? 43 : $txnAmt.hashCode());
         Object $accountOut = this.getAccountOut();
-        result = result * 59 + ($accountOut == null ? 43 : $accountOut.hashCode());
+        result = result * PRIME + ($accountOut == null ? 43 : $accountOut.hashCode());
         Object $accountIn = this.getAccountIn();
-        result = result * 59 + ($accountIn == null ? 43 : $accountIn.hashCode());
+        result = result * PRIME + ($accountIn == null ? 43 : $accountIn.hashCode());
         Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $errorMsg = this.getErrorMsg();
-        result = result * 59 + ($errorMsg == null ? 43 : $errorMsg.hashCode());
+        result = result * PRIME + ($errorMsg == null ? 43 : $errorMsg.hashCode());
         Object $tradeType = this.getTradeType();
-        result = result * 59 + ($tradeType == null ? 43 : $tradeType.hashCode());
+        result = result * PRIME + ($tradeType == null ? 43 : $tradeType.hashCode());
         return result;
     }
 

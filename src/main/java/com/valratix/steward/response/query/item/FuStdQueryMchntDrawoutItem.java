@@ -281,23 +281,23 @@ public class FuStdQueryMchntDrawoutItem {
         int PRIME = 59;
         int result = 1;
         Object $batchNo = this.getBatchNo();
-        result = result * 59 + ($batchNo == null ? 43 : $batchNo.hashCode());
+        result = result * PRIME + ($batchNo == null ? 43 : $batchNo.hashCode());
         Object $mchntTraceNo = this.getMchntTraceNo();
-        result = result * 59 + ($mchntTraceNo == null ? 43 : $mchntTraceNo.hashCode());
+        result = result * PRIME + ($mchntTraceNo == null ? 43 : $mchntTraceNo.hashCode());
         Object $cleanType = this.getCleanType();
-        result = result * 59 + ($cleanType == null ? 43 : $cleanType.hashCode());
+        result = result * PRIME + ($cleanType == null ? 43 : $cleanType.hashCode());
         Object $cleanTime = this.getCleanTime();
-        result = result * 59 + ($cleanTime == null ? 43 : $cleanTime.hashCode());
+        result = result * PRIME + ($cleanTime == null ? 43 : $cleanTime.hashCode());
         Object $status = this.getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $cleanFee = this.getCleanFee();
-        result = result * 59 + ($cleanFee == null ? 43 : $cleanFee.hashCode());
+        result = result * PRIME + ($cleanFee == null ? 43 : $cleanFee.hashCode());
         Object $cleanAmt = this.getCleanAmt();
-        result = result * 59 + ($cleanAmt == null ? 43 : $cleanAmt.hashCode());
+        result = result * PRIME + ($cleanAmt == null ? 43 : $cleanAmt.hashCode());
         Object $cleanDesc = this.getCleanDesc();
-        result = result * 59 + ($cleanDesc == null ? 43 : $cleanDesc.hashCode());
+        result = result * PRIME + ($cleanDesc == null ? 43 : $cleanDesc.hashCode());
         Object $outAcntNo = this.getOutAcntNo();
-        result = result * 59 + ($outAcntNo == null ? 43 : $outAcntNo.hashCode());
+        result = result * PRIME + ($outAcntNo == null ? 43 : $outAcntNo.hashCode());
         return result;
     }
 
