@@ -55,7 +55,7 @@ public class MerchantFuiouApiClientImplTest {
      */
     private void runAll(IFuiouApiDefinition... definitions) throws Exception {
         for (IFuiouApiDefinition definition : definitions) {
-            FuiouBizRequest request = (FuiouBizRequest) StubGateway.filled(definition.getRequestClass());
+            FuiouBizRequest request = StubGateway.filled(definition.getRequestClass());
             if (request instanceof FuiouWechatConfigRequest) {
                 ((FuiouWechatConfigRequest) request).setConfigs(Collections.singletonList(new FuiouWechatConfigInfoRequest()));
             }
